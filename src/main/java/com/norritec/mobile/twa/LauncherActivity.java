@@ -24,7 +24,7 @@ public class LauncherActivity extends h_2 {
 
         // API 26 itself falls to the unspecified branch, since the check is strictly greater than
         // 26.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
